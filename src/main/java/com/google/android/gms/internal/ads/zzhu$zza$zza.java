@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+public final class zzhu$zza$zza {
+    final zzhu$zza zzdzc;
+
+    zzhu$zza$zza(byte unused) {
+        zzdzc = (zzhu$zza) zzhu$zza.zzakg.a(1);
+    }
+}
