@@ -13,7 +13,7 @@ public final class zzhu$zza extends zzbbo implements zzbcw {
     private zzhu$zza() {
     }
 
-    @Override // com.google.android.gms.internal.ads.zzbbo
+    @Override
     protected final Object a(int methodToInvoke) {
         switch (zzhv.a[methodToInvoke - 1]) {
             case 1:
@@ -38,7 +38,7 @@ public final class zzhu$zza extends zzbbo implements zzbcw {
                 }
                 return parser;
             case 6:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 7:
                 return null;
             default:
