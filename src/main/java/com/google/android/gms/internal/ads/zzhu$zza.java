@@ -19,7 +19,7 @@ public final class zzhu$zza extends zzbbo implements zzbcw {
             case 1:
                 return new zzhu$zza();
             case 2:
-                return new zzhu$zza$zza((byte) 0);
+                return new zzhu$zza$zza();
             case 3:
                 return a(zzakg, "\u0001\u0000", null);
             case 4:
